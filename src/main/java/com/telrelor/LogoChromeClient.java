@@ -1,0 +1,23 @@
+package com.telrelor;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Drives the progress strip of a logo view. It writes directly to the owner's package-private
+ * progressBar.
+ */
+class LogoChromeClient extends WebChromeClient {
+    final logo owner;
+
+    LogoChromeClient(logo owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        this.owner.progressBar.setProgress(newProgress);
+        // 0 is View.VISIBLE and 8 is View.GONE, so the bar shows below 100 and is hidden at 100.
+        this.owner.progressBar.setVisibility(newProgress < 100 ? 0 : 8);
+    }
+}
