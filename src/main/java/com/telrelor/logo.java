@@ -65,6 +65,7 @@ public class logo extends WebView {
 
         WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true); // Habilita o JavaScript (pode ser necessário dependendo do conteúdo)
+        setWebChromeClient(new LogoChromeClient(this));
 
         // The network is checked only once, here. Nothing in this class loads the page later if
         // the connection comes back.
