@@ -51,7 +51,7 @@ public class TextWebView extends WebView {
     private void initialize(Context context) {
         setBackgroundColor(Color.TRANSPARENT);
 
-        progressBar = new ProgressBar(context, null, R.mipmap.vod_small_frame);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         // The height is 10 raw pixels, not dp, so the strip looks thinner on denser screens.
         progressBar.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 10)); // Defina a altura desejada
         addView(progressBar);

@@ -50,7 +50,7 @@ public class avatar extends WebView {
     private void initialize(Context context) {
         setBackgroundColor(Color.TRANSPARENT);
 
-        progressBar = new ProgressBar(context, null, R.mipmap.avatar);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         // The strip spans the full width and is 10 px high, in raw pixels rather than dp.
         progressBar.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 10)); // Defina a altura desejada
         addView(progressBar);

@@ -49,7 +49,7 @@ public class canais extends WebView {
     private void initialize(Context context) {
         setBackgroundColor(Color.TRANSPARENT);
 
-        progressBar = new ProgressBar(context, null, R.mipmap.loginsuccess_2);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         // The height of 10 is in raw pixels, so the strip is thinner on high-density screens.
         progressBar.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 10)); // Defina a altura desejada
         addView(progressBar);

@@ -50,7 +50,7 @@ public class login extends WebView {
     private void initialize(Context context) {
         setBackgroundColor(Color.TRANSPARENT);
 
-        progressBar = new ProgressBar(context, null, R.mipmap.loginsuccess_2);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         // The height of 10 is in raw pixels, so the strip's apparent thickness depends on density.
         progressBar.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 10)); // Defina a altura desejada
         addView(progressBar);

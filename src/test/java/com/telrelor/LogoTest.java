@@ -1,6 +1,7 @@
 package com.telrelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,8 @@ public class LogoTest {
 
         WebChromeClient client = shadowOf(view).getWebChromeClient();
         assertTrue(client instanceof LogoChromeClient);
+        // The horizontal style gives the strip a drawable that shows how far the load has come.
+        assertNotNull(view.progressBar.getProgressDrawable());
         client.onProgressChanged(view, 40);
         assertEquals(40, view.progressBar.getProgress());
         assertEquals(View.VISIBLE, view.progressBar.getVisibility());

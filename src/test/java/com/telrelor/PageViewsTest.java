@@ -48,6 +48,8 @@ public class PageViewsTest {
         assertEquals(page.get(null), shadowOf(view).getLastLoadedUrl());
 
         ProgressBar strip = (ProgressBar) view.getChildAt(0);
+        // The horizontal style gives the strip a drawable that shows how far the load has come.
+        assertNotNull(strip.getProgressDrawable());
         WebChromeClient client = shadowOf(view).getWebChromeClient();
         client.onProgressChanged(view, 99);
         assertEquals(99, strip.getProgress());
