@@ -9,8 +9,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import java.lang.reflect.Constructor;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +27,8 @@ public class ViewsExample {
         Class<?>[] views = {avatar.class, banner.class, bg.class, canais.class, collect.class,
                 login.class, logocanais.class, TextWebView.class};
         for (Class<?> type : views) {
-            Constructor<?> constructor = type.getConstructor(Context.class);
-            show(type.getSimpleName(), (WebView) constructor.newInstance(activity));
+            show(type.getSimpleName(),
+                    (WebView) type.getConstructor(Context.class).newInstance(activity));
         }
 
         TextWebView text = new TextWebView(activity);
