@@ -1,5 +1,6 @@
 package com.telrelor;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -17,7 +18,7 @@ class LogoChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         this.owner.progressBar.setProgress(newProgress);
-        // 0 is View.VISIBLE and 8 is View.GONE, so the bar shows below 100 and is hidden at 100.
-        this.owner.progressBar.setVisibility(newProgress < 100 ? 0 : 8);
+        // The bar shows below 100 and is hidden at 100.
+        this.owner.progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
     }
 }
