@@ -43,8 +43,7 @@ public class ViewsExample {
 
         // The wrapper stands in for the service name that logo asks for (see NetworkContext).
         show("logo, connected", new logo(new NetworkContext(activity)));
-        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         logo offline = new logo(new NetworkContext(activity));
         int background = shadowOf(offline.getBackground()).getCreatedFromResId();
         System.out.println("logo, no network: loaded " + shadowOf(offline).getLastLoadedUrl()
